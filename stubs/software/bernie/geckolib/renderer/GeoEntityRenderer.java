@@ -1,0 +1,14 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
+		super(renderManager);
+	}
+}
