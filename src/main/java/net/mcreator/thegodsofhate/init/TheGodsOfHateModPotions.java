@@ -12,5 +12,5 @@ public class TheGodsOfHateModPotions {
 	 * 3600 ticks at 20 ticks per second is 180 s (3 min). Amplifier 2 is level III. Ambient is
 	 * false and particles are visible.
 	 */
-	public static final RegistryObject<Potion> INFECTIONBOTTLE = REGISTRY.register("infectionbottle", () -> new Potion(new MobEffectInstance(TheGodsOfHateModMobEffects.INFECTION.get(), 3600, 2, (false), (true))));
+	public static final RegistryObject<Potion> INFECTIONBOTTLE = REGISTRY.register("infectionbottle", () -> new Potion(new MobEffectInstance(TheGodsOfHateModMobEffects.INFECTION.get(), 3600, 2, false, true)));
 }
