@@ -12,12 +12,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheGodsOfHateModCuriosRenderers {
 	@SubscribeEvent
-
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
 	}
 
 	@SubscribeEvent
-
 	public static void clientSetup(FMLClientSetupEvent evt) {
 	}
 
